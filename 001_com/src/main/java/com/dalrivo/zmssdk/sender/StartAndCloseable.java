@@ -1,0 +1,6 @@
+package com.dalrivo.zmssdk.sender;
+
+public interface StartAndCloseable extends AutoCloseable{
+    @Override
+    void close();
+}
