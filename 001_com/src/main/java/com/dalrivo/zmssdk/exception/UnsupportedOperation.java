@@ -1,0 +1,11 @@
+package com.dalrivo.zmssdk.exception;
+
+/**
+ * 不支持的操作 (405).
+ */
+public class UnsupportedOperation extends LogicException {
+
+	public UnsupportedOperation(String message) {
+		super(message);
+	}
+}
