@@ -19,7 +19,7 @@ public class FAMILYMEMBER extends org.apache.avro.specific.SpecificRecordBase
      * Reordering fields changes them all.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-            "{\"type\":\"record\",\"name\":\"FAMILYMEMBER\",\"namespace\":\"com.gzzn.model\",\"fields\":[{\"name\":\"NAME\",\"type\":\"string\",\"default\":null},{\"name\":\"CERTYPE\",\"type\":\"string\",\"default\":null},{\"name\":\"CERNO\",\"type\":\"string\",\"default\":null}]}");
+            "{\"type\":\"record\",\"name\":\"FAMILYMEMBER\",\"namespace\":\"com.dalrivo.model\",\"fields\":[{\"name\":\"NAME\",\"type\":\"string\",\"default\":null},{\"name\":\"CERTYPE\",\"type\":\"string\",\"default\":null},{\"name\":\"CERNO\",\"type\":\"string\",\"default\":null}]}");
 
     public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;

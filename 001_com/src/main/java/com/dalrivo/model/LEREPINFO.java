@@ -20,7 +20,7 @@ public class LEREPINFO extends org.apache.avro.specific.SpecificRecordBase imple
    * inserting or renaming a field changes what existing bytes mean, so every index must move with
    * it.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"LEREPINFO\",\"namespace\":\"com.gzzn.model\",\"fields\":[{\"name\":\"NAME\",\"type\":\"string\",\"default\":null},{\"name\":\"TEL\",\"type\":\"string\",\"default\":null},{\"name\":\"MOBTEL\",\"type\":\"string\",\"default\":null},{\"name\":\"EMAIL\",\"type\":\"string\",\"default\":null},{\"name\":\"CERTYPE\",\"type\":\"string\",\"default\":null},{\"name\":\"CERNO\",\"type\":\"string\",\"default\":null},{\"name\":\"DOM\",\"type\":\"string\",\"default\":null},{\"name\":\"POSTALCODE\",\"type\":\"string\",\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"LEREPINFO\",\"namespace\":\"com.dalrivo.model\",\"fields\":[{\"name\":\"NAME\",\"type\":\"string\",\"default\":null},{\"name\":\"TEL\",\"type\":\"string\",\"default\":null},{\"name\":\"MOBTEL\",\"type\":\"string\",\"default\":null},{\"name\":\"EMAIL\",\"type\":\"string\",\"default\":null},{\"name\":\"CERTYPE\",\"type\":\"string\",\"default\":null},{\"name\":\"CERNO\",\"type\":\"string\",\"default\":null},{\"name\":\"DOM\",\"type\":\"string\",\"default\":null},{\"name\":\"POSTALCODE\",\"type\":\"string\",\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   /**

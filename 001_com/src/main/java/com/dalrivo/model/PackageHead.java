@@ -16,7 +16,7 @@ public class PackageHead extends org.apache.avro.specific.SpecificRecordBase imp
    * The schema is parsed once when the class loads. A malformed string fails class initialisation,
    * not a later call.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"PackageHead\",\"namespace\":\"com.gzzn.model\",\"fields\":[{\"name\":\"BBH\",\"type\":\"int\",\"default\":null},{\"name\":\"SJBBH\",\"type\":\"string\",\"default\":null},{\"name\":\"SJBLX\",\"type\":\"string\",\"default\":null},{\"name\":\"DWDM\",\"type\":\"string\",\"default\":null},{\"name\":\"DWMC\",\"type\":\"string\",\"default\":null},{\"name\":\"JLS\",\"type\":\"int\",\"default\":null},{\"name\":\"INFODATE\",\"type\":\"string\",\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"PackageHead\",\"namespace\":\"com.dalrivo.model\",\"fields\":[{\"name\":\"BBH\",\"type\":\"int\",\"default\":null},{\"name\":\"SJBBH\",\"type\":\"string\",\"default\":null},{\"name\":\"SJBLX\",\"type\":\"string\",\"default\":null},{\"name\":\"DWDM\",\"type\":\"string\",\"default\":null},{\"name\":\"DWMC\",\"type\":\"string\",\"default\":null},{\"name\":\"JLS\",\"type\":\"int\",\"default\":null},{\"name\":\"INFODATE\",\"type\":\"string\",\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * One SpecificData instance backs the encoder, decoder, DatumWriter and DatumReader, so all of

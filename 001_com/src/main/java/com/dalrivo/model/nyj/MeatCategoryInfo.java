@@ -39,7 +39,7 @@ public class MeatCategoryInfo extends SpecificRecordBase implements SpecificReco
    * matches the indexes in get/put. Reordering, renaming or retyping fields breaks reading data
    * written with this schema. No field is nullable and none has a default.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"MeatCategoryInfo\",\"namespace\":\"com.gzzn.model.nyj\",\"fields\":[{\"name\":\"id\",\"type\":\"string\"},{\"name\":\"meat_record_id\",\"type\":\"string\"},{\"name\":\"meat_type\",\"type\":\"string\"},{\"name\":\"weight\",\"type\":\"double\"}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"MeatCategoryInfo\",\"namespace\":\"com.dalrivo.model.nyj\",\"fields\":[{\"name\":\"id\",\"type\":\"string\"},{\"name\":\"meat_record_id\",\"type\":\"string\"},{\"name\":\"meat_type\",\"type\":\"string\"},{\"name\":\"weight\",\"type\":\"double\"}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
 
   /**

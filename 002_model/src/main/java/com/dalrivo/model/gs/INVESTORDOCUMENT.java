@@ -20,7 +20,7 @@ public class INVESTORDOCUMENT extends org.apache.avro.specific.SpecificRecordBas
      * same change at every numbered index below.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-            .parse("{\"type\":\"record\",\"name\":\"INVESTORDOCUMENT\",\"namespace\":\"com.gzzn.model.gs\",\"fields\":"
+            .parse("{\"type\":\"record\",\"name\":\"INVESTORDOCUMENT\",\"namespace\":\"com.dalrivo.model.gs\",\"fields\":"
                     + "[{\"name\":\"INV\",\"type\":[\"null\",\"string\"],\"default\":null},"
                     + "{\"name\":\"INVTYPE\",\"type\":[\"null\",\"string\"],\"default\":null},"
                     + "{\"name\":\"COUNTRY\",\"type\":[\"null\",\"string\"],\"default\":null},"

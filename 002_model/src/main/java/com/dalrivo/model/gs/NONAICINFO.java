@@ -15,7 +15,7 @@ public class NONAICINFO extends org.apache.avro.specific.SpecificRecordBase impl
    * Reordering, inserting or removing a field here shifts every index below. Each field is a union
    * with "null" first, so the null default is valid.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"NONAICINFO\",\"namespace\":\"com.gzzn.model.gs\",\"fields\":[{\"name\":\"NAME\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"CERTYPE\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"CERNO\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"TEL\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"MOBTEL\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"EMAIL\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"NONAICINFO\",\"namespace\":\"com.dalrivo.model.gs\",\"fields\":[{\"name\":\"NAME\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"CERTYPE\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"CERNO\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"TEL\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"MOBTEL\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"EMAIL\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   /**

@@ -17,7 +17,7 @@ public class TRENTCAPITALSUB extends org.apache.avro.specific.SpecificRecordBase
    * LISUBCONAM is a plain double with no default, so it is never null. The other four fields are
    * null-or-string unions that default to null.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TRENTCAPITALSUB\",\"namespace\":\"com.gzzn.model.gs\",\"fields\":[{\"name\":\"INV\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"LISUBCONAM\",\"type\":\"double\"},{\"name\":\"CONDATE\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"CONFORM\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"CURRENCY\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TRENTCAPITALSUB\",\"namespace\":\"com.dalrivo.model.gs\",\"fields\":[{\"name\":\"INV\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"LISUBCONAM\",\"type\":\"double\"},{\"name\":\"CONDATE\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"CONFORM\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"CURRENCY\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * One data model is shared by the encoder, decoder, writer and reader below, so all of them

@@ -18,7 +18,7 @@ public class TRENTPENALTY extends org.apache.avro.specific.SpecificRecordBase im
 	 * therefore breaks bytes already written. Only ABNTIME is a non-null double with no default;
 	 * every other field is a null-or-string union defaulting to null.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TRENTPENALTY\",\"namespace\":\"com.gzzn.model.gs\",\"fields\":[{\"name\":\"SERILLREA\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"ABNTIME\",\"type\":\"double\"},{\"name\":\"REMEXCPRES\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"REMDATE\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"DECORG\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"STATE\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"TRENTPENALTY\",\"namespace\":\"com.dalrivo.model.gs\",\"fields\":[{\"name\":\"SERILLREA\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"ABNTIME\",\"type\":\"double\"},{\"name\":\"REMEXCPRES\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"REMDATE\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"DECORG\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"STATE\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;
 	}
