@@ -20,7 +20,7 @@ public class CreateJsonUtil {
 
     public static void main(String[] args) throws IOException {
         // dir is appended directly to user.dir, so it must begin with a separator.
-        createJson("\\src\\main\\resources","D:/classType.json");
+        createJson("/src/main/resources","D:/classType.json");
 
 
         String json = FileUtils.readFileToString(new File("D:/classType.json"),"utf-8");
