@@ -68,8 +68,12 @@ class TcpSide {
 		}
 	}
 
-	/** One frame read off the connection: its action and body; null when the peer has closed. */
-	private static Object[] read(DataInputStream in) throws IOException {
+	/** A frame's action and body. */
+	private record Frame(byte action, String body) {
+	}
+
+	/** One frame read off the connection; null when the peer has closed. */
+	private static Frame read(DataInputStream in) throws IOException {
 		byte[] header = new byte[9];
 		try {
 			in.readFully(header);
@@ -78,7 +82,7 @@ class TcpSide {
 		}
 		byte[] body = new byte[ByteBuffer.wrap(header, 5, 4).getInt()];
 		in.readFully(body);
-		return new Object[] {header[4], new String(body, StandardCharsets.UTF_8)};
+		return new Frame(header[4], new String(body, StandardCharsets.UTF_8));
 	}
 
 	/** Every answer and push goes out as a SEND frame, the only action the client reads. */
@@ -94,10 +98,10 @@ class TcpSide {
 		try (Socket s = socket) {
 			DataInputStream in = new DataInputStream(s.getInputStream());
 			OutputStream out = s.getOutputStream();
-			Object[] frame;
+			Frame frame;
 			while ((frame = read(in)) != null) {
-				byte action = (Byte) frame[0];
-				JsonObject request = action == RETURN ? null : JsonParser.parseString((String) frame[1]).getAsJsonObject();
+				byte action = frame.action();
+				JsonObject request = action == RETURN ? null : JsonParser.parseString(frame.body()).getAsJsonObject();
 				if (action == APPLY) {
 					boundQueue = admitted(request) ? text(request, "queueName") : null;
 					write(out, boundQueue != null ? "true" : "false: bad credentials or no such queue");
@@ -160,14 +164,14 @@ class TcpSide {
 			if (message == null) {
 				continue;
 			}
-			Object[] ack;
+			Frame ack;
 			try {
 				write(out, message.toString());
 				ack = read(in);
 			} catch (IOException e) {
 				ack = null;
 			}
-			if (ack == null || (Byte) ack[0] != RETURN) {
+			if (ack == null || ack.action() != RETURN) {
 				queue.addFirst(message);
 				return;
 			}
