@@ -54,16 +54,11 @@ class HttpSide {
 	private void handle(HttpExchange exchange) throws IOException {
 		Answer answer;
 		try {
-			JsonObject request;
+			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 			try {
-				request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
-						.getAsJsonObject();
+				answer = new Answer(200, route(exchange.getRequestURI().getPath(), JsonParser.parseString(body).getAsJsonObject()));
 			} catch (RuntimeException e) {
-				throw fail(400, "body is not a JSON object");
-			}
-			try {
-				answer = new Answer(200, route(exchange.getRequestURI().getPath(), request));
-			} catch (RuntimeException e) {
+				// not a JSON object, or a field of the wrong shape
 				throw fail(400, "bad message: " + e.getMessage());
 			}
 		} catch (Answer e) {
@@ -99,11 +94,7 @@ class HttpSide {
 				if (!ZmsServerStub.hasBody(request.get("messageBody"))) {
 					throw fail(400, "no message body");
 				}
-				JsonObject stored = server.store(queue, request.getAsJsonObject("messageBody"), request.get("customAttributes"));
-				JsonObject success = new JsonObject();
-				success.add("md5OfBody", stored.get("md5OfBody"));
-				success.add("messageId", stored.get("messageId"));
-				return success;
+				return ZmsServerStub.receipt(server.store(queue, request.getAsJsonObject("messageBody"), request.get("customAttributes")));
 			case "/v1/sendMultiMessage":
 				return sendMulti(liveQueue(request), request);
 			case "/v1/receiveMessages":
@@ -140,11 +131,8 @@ class HttpSide {
 		JsonArray results = new JsonArray();
 		for (JsonElement message : messages) {
 			JsonObject multi = message.getAsJsonObject();
-			JsonObject stored = server.store(queue, multi.getAsJsonObject("messageBody"), multi.get("customAttributes"));
-			JsonObject result = new JsonObject();
+			JsonObject result = ZmsServerStub.receipt(server.store(queue, multi.getAsJsonObject("messageBody"), multi.get("customAttributes")));
 			result.add("seqId", multi.get("seqId"));
-			result.add("md5OfBody", stored.get("md5OfBody"));
-			result.add("messageId", stored.get("messageId"));
 			result.addProperty("isSuccess", true);
 			results.add(result);
 		}

@@ -139,16 +139,13 @@ class TcpSide {
 	}
 
 	private JsonObject send(String boundQueue, JsonObject request) {
-		JsonObject answer = new JsonObject();
 		if (boundQueue == null || !ZmsServerStub.hasBody(request.get("messageBody"))) {
+			JsonObject answer = new JsonObject();
 			answer.addProperty("errCode", boundQueue == null ? 401 : 400);
 			answer.addProperty("errMsg", boundQueue == null ? "connection not applied" : "no message body");
 			return answer;
 		}
-		JsonObject stored = server.store(boundQueue, request.getAsJsonObject("messageBody"), request.get("customAttributes"));
-		answer.add("md5OfBody", stored.get("md5OfBody"));
-		answer.add("messageId", stored.get("messageId"));
-		return answer;
+		return ZmsServerStub.receipt(server.store(boundQueue, request.getAsJsonObject("messageBody"), request.get("customAttributes")));
 	}
 
 	/**

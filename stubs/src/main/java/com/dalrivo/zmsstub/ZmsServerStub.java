@@ -91,6 +91,14 @@ public class ZmsServerStub {
 		return message;
 	}
 
+	/** The answer to a stored message: its md5OfBody and messageId. */
+	static JsonObject receipt(JsonObject stored) {
+		JsonObject receipt = new JsonObject();
+		receipt.add("md5OfBody", stored.get("md5OfBody"));
+		receipt.add("messageId", stored.get("messageId"));
+		return receipt;
+	}
+
 	/** Takes up to max messages off a known queue, oldest first. */
 	List<JsonObject> take(String queueName, int max) {
 		List<JsonObject> taken = new ArrayList<>();

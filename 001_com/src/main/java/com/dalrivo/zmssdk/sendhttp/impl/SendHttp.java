@@ -28,9 +28,10 @@ public class SendHttp implements ISend {
 				out.write(json.getBytes(StandardCharsets.UTF_8));
 			}
 			HttpResponseModel hr = new HttpResponseModel();
-			hr.setHttpStatus(conn.getResponseCode());
+			int status = conn.getResponseCode();
+			hr.setHttpStatus(status);
 			// 错误状态的返回内容在 errorStream 中
-			InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
+			InputStream in = status < 400 ? conn.getInputStream() : conn.getErrorStream();
 			ByteArrayOutputStream body = new ByteArrayOutputStream();
 			if (in != null) {
 				try (InputStream is = in) {
