@@ -154,8 +154,6 @@ class TcpSide {
 	 */
 	private void push(LinkedBlockingDeque<JsonObject> queue, DataInputStream in, OutputStream out)
 			throws InterruptedException {
-		// lets the client read the REGISTER answer alone: it drops what follows a frame in one read
-		Thread.sleep(200);
 		while (running) {
 			JsonObject message = queue.poll(500, TimeUnit.MILLISECONDS);
 			if (message == null) {

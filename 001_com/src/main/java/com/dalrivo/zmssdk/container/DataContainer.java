@@ -28,6 +28,10 @@ public class DataContainer {
     Byte compresedByte = null;
     Byte actionEventNameByte = null;
     Integer msgRealLengt = null;
+    /**
+     * 上次读取多出的数据（下一条消息的开头，或不足9字节的报头），下次读取时接在前面
+     */
+    byte[] surplusByte = new byte[0];
 
     public byte[] getByteMessage() {
         return reqTreatedByte;
@@ -52,6 +56,13 @@ public class DataContainer {
     }
 
     /**
+     * 多出的数据里是否已有完整报头，有则无需再读取即可继续处理
+     */
+    public boolean hasSurplusHeader() {
+        return surplusByte.length >= 9;
+    }
+
+    /**
      * 接收是否结束，及流入数据转换
      *
      * @param reqUntreatedByte 未经处理的数据
@@ -60,10 +71,18 @@ public class DataContainer {
      */
     public boolean isEndReceiveData(byte[] reqUntreatedByte) throws RuntimeException {
 
+        if (surplusByte.length > 0) {//上次多出的数据接在前面
+            byte[] joined = Arrays.copyOf(surplusByte, surplusByte.length + reqUntreatedByte.length);
+            System.arraycopy(reqUntreatedByte, 0, joined, surplusByte.length, reqUntreatedByte.length);
+            reqUntreatedByte = joined;
+            surplusByte = new byte[0];
+        }
+
         if (reqByteOffsetRecorder == null) {//第一次
             int retentionProtocolTotalLength = 9;
-            if (reqUntreatedByte.length < retentionProtocolTotalLength) {
-                throw new RuntimeException("数据报头长度小于9");
+            if (reqUntreatedByte.length < retentionProtocolTotalLength) {//报头不足9字节，等下次读取
+                surplusByte = reqUntreatedByte;
+                return false;
             }
 
             versionByte = reqUntreatedByte[0];
@@ -108,8 +127,9 @@ public class DataContainer {
 
             //如果单次读取超出本次需要
             if (msgRealLengt < (reqUntreatedByteLength - retentionProtocolTotalLength)) {
-                LOGGER.info("在初始化 数据丢掉");
+                LOGGER.info("在初始化 多出的数据留给下一条消息");
                 reqUntreatedByteLength -= (reqUntreatedByteLength - retentionProtocolTotalLength - msgRealLengt);
+                surplusByte = Arrays.copyOfRange(reqUntreatedByte, reqUntreatedByteLength, reqUntreatedByte.length);
             }
 
             reqTreatedByte = new byte[reqUntreatedByteLength - retentionProtocolTotalLength];
@@ -124,8 +144,9 @@ public class DataContainer {
             int reqUntreatedByteLength = reqUntreatedByte.length;
 
             if ((msgRealLengt - reqByteOffsetRecorder) < reqUntreatedByteLength) {//如果单次读取超出本次需要
-                LOGGER.info("不初始化 数据丢掉");
+                LOGGER.info("不初始化 多出的数据留给下一条消息");
                 reqUntreatedByteLength -= (reqUntreatedByteLength - (msgRealLengt - reqByteOffsetRecorder));
+                surplusByte = Arrays.copyOfRange(reqUntreatedByte, reqUntreatedByteLength, reqUntreatedByte.length);
             }
 
             reqTreatedByte = Arrays.copyOf(reqTreatedByte, reqByteOffsetRecorder + reqUntreatedByteLength);

@@ -73,7 +73,8 @@ public class Pipeline {
         try {
             while (true) {
                 byte[] originalByte = new byte[1024];
-                int length = inputStream.read(originalByte);//读取数据
+                //上次多出的数据已有完整报头时先处理它，否则读取数据
+                int length = dataContainer.hasSurplusHeader() ? 0 : inputStream.read(originalByte);
                 if (length == -1) {
                     throw new PipelineReveiveException("receive 断开。。");
                 }

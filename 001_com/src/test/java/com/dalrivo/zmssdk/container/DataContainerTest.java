@@ -26,8 +26,32 @@ public class DataContainerTest {
 	}
 
 	@Test
-	public void refusesShortHeadersUnknownVersionsAndActionsOtherThanSend() {
-		assertThrows(RuntimeException.class, () -> new DataContainer().isEndReceiveData(new byte[8]));
+	public void keepsAHeaderSplitOverReadsAndWhatFollowsAFrameForTheNext() {
+		byte[] first = TransformUtils.transformEnvelope(ActionEvents.SEND, "first");
+		byte[] second = TransformUtils.transformEnvelope(ActionEvents.SEND, "second message");
+		byte[] third = TransformUtils.transformEnvelope(ActionEvents.SEND, "3");
+		byte[] stream = new byte[first.length + second.length + third.length];
+		System.arraycopy(first, 0, stream, 0, first.length);
+		System.arraycopy(second, 0, stream, first.length, second.length);
+		System.arraycopy(third, 0, stream, first.length + second.length, third.length);
+		DataContainer container = new DataContainer();
+		// the header arrives in two reads
+		assertFalse(container.isEndReceiveData(Arrays.copyOfRange(stream, 0, 4)));
+		// the rest of the first frame with the start of the second
+		assertTrue(container.isEndReceiveData(Arrays.copyOfRange(stream, 4, first.length + 12)));
+		assertEquals("first", container.getMessage());
+		container.resetResources();
+		// the end of the second frame in a later read, with all of the third
+		assertFalse(container.isEndReceiveData(new byte[0]));
+		assertTrue(container.isEndReceiveData(Arrays.copyOfRange(stream, first.length + 12, stream.length)));
+		assertEquals("second message", container.getMessage());
+		container.resetResources();
+		assertTrue(container.isEndReceiveData(new byte[0]));
+		assertEquals("3", container.getMessage());
+	}
+
+	@Test
+	public void refusesUnknownVersionsAndActionsOtherThanSend() {
 		byte[] version3 = TransformUtils.transformEnvelope(ActionEvents.SEND, "x");
 		version3[0] = 3;
 		RuntimeException unknown = assertThrows(RuntimeException.class, () -> new DataContainer().isEndReceiveData(version3));
