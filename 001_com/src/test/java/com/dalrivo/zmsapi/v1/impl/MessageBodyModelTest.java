@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.dalrivo.zmsapi.tools.StringUtils;
+import com.google.gson.reflect.TypeToken;
 
+import java.io.InvalidClassException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -30,6 +32,16 @@ public class MessageBodyModelTest {
 		assertEquals(list, pojo.getObject());
 		assertEquals("JAVA_POJO", pojo.getBlobCategory());
 		assertEquals("java.util.ArrayList", pojo.getBlobType());
+	}
+
+	@Test
+	public void aPojoBodyReadsBackOnlyTheTypesItsBlobTypeNames() throws Exception {
+		ArrayList<JsonMessageBodyModel> bodies = new ArrayList<>(Arrays.asList(new JsonMessageBodyModel("{}")));
+		JavaPojoMessageBodyModel<ArrayList<JsonMessageBodyModel>> named = new JavaPojoMessageBodyModel<>(bodies,
+				new TypeToken<ArrayList<JsonMessageBodyModel>>() {}.getType());
+		assertEquals("{}", StringUtils.getOriginalString(named.getObject().get(0).getBlob()));
+		JavaPojoMessageBodyModel<ArrayList<JsonMessageBodyModel>> unnamed = new JavaPojoMessageBodyModel<>(bodies, ArrayList.class);
+		assertThrows(InvalidClassException.class, unnamed::getObject);
 	}
 
 	@Test
