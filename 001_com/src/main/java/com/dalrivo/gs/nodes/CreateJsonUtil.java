@@ -144,13 +144,13 @@ public class CreateJsonUtil {
 
     /**
      * Maps an input type name and sets the complex flag on nm. For example, "int" gives "number"
-     * with complex false, and "enum" gives "" with complex true. An unlisted type makes
-     * attributeType.get return null, and unboxing it throws NullPointerException.
+     * with complex false, and "enum" gives "" with complex true. An unlisted type, such as a
+     * reference to another named record, maps to null with complex true.
      */
     private static String getType(String type,NodeModel nm) {
 
         String tempType = mappingType.get(type);
-        boolean tempBoolean = attributeType.get(type);
+        boolean tempBoolean = attributeType.getOrDefault(type, true);
 
         nm.setComplex(tempBoolean);
         nm.setType(tempType);

@@ -20,7 +20,8 @@ public class SchemaToolsTest {
 		// both tools read dir relative to the working folder
 		Path dir = Files.createTempDirectory(Paths.get("target"), "schemas");
 		Files.write(dir.resolve("T.json"), ("{\"type\":\"record\",\"name\":\"T\",\"fields\":[{\"name\":\"a\",\"type\":\"string\"},"
-				+ "{\"name\":\"n\",\"type\":\"int\"},{\"name\":\"d\",\"type\":\"double\"},{\"name\":\"b\",\"type\":\"boolean\"}]}")
+				+ "{\"name\":\"n\",\"type\":\"int\"},{\"name\":\"d\",\"type\":\"double\"},{\"name\":\"b\",\"type\":\"boolean\"},"
+				+ "{\"name\":\"r\",\"type\":\"CERTINFO\"}]}")
 				.getBytes(StandardCharsets.UTF_8));
 		String mapped = Files.createTempFile(Paths.get("target"), "create", ".out").toString();
 		String read = Files.createTempFile(Paths.get("target"), "read", ".out").toString();
@@ -35,6 +36,8 @@ public class SchemaToolsTest {
 		assertEquals("number", map.get("n").getAsString());
 		assertEquals("number", map.get("d").getAsString());
 		assertEquals("boolean", map.get("b").getAsString());
+		// a reference to another named record
+		assertTrue(map.has("r") && map.get("r").isJsonNull());
 		NodeModel back = CreateJsonUtil.getMapType(mapped).get("T");
 		assertEquals("T", back.getName());
 		assertEquals("number", back.getFields().get(1).getType());
