@@ -29,16 +29,22 @@ import com.dalrivo.zmssdk.exception.MessageException;
 import com.dalrivo.zmssdk.exception.NoExistSessionException;
 import com.dalrivo.zmssdk.exception.QueueNotExist;
 import com.dalrivo.zmssdk.exception.SeqIdsNotDistinct;
+import com.dalrivo.zmssdk.exception.ServerException;
 import com.dalrivo.zmssdk.receiver.Function;
 import com.dalrivo.zmssdk.receiver.ZmsMulticastReceiver;
 import com.dalrivo.zmsstub.ZmsServerStub;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.OutputStream;
 import java.math.BigInteger;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -141,6 +147,82 @@ public class ZmsMulticastTest {
 		receiver.stopReceiveMessagesPolling();
 		assertEquals(3, seen.size());
 		assertEquals("3", StringUtils.getOriginalString(seen.get(2).getMessageBody().getBlob()));
+
+		// polling starts again after a stop
+		Thread.sleep(100);
+		many.setMessages(new ArrayList<MultiMessage>(Arrays.asList(multi(4, "4"))));
+		client.getZmsHttpSenderToken().sendMultiMessage(many);
+		receiver.startReceiveMessagesPolling(receiveRequest("pollq", 2), 50, new Function<ReceiveMessages, Void>() {
+			@Override
+			public Void apply(ReceiveMessages batch) {
+				seen.addAll(batch.getMessages());
+				return null;
+			}
+		});
+		for (int i = 0; i < 100 && seen.size() < 4; i++) {
+			Thread.sleep(50);
+		}
+		receiver.stopReceiveMessagesPolling();
+		assertEquals(4, seen.size());
+	}
+
+	/** Answers the requests with the given statuses in turn, the last one from then on, and counts them. */
+	static HttpServer scripted(AtomicInteger requests, int... statuses) throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		server.createContext("/", exchange -> {
+			int status = statuses[Math.min(requests.getAndIncrement(), statuses.length - 1)];
+			byte[] body = (status == 200 ? "{\"messages\":[{\"messageId\":\"m\"}]}" : "{\"errCode\":" + status + "}")
+					.getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(status, body.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(body);
+			}
+		});
+		server.start();
+		return server;
+	}
+
+	@Test
+	public void pollingGoesOnAfterAnErrorStatus() throws Exception {
+		AtomicInteger requests = new AtomicInteger();
+		HttpServer server = scripted(requests, 500, 200);
+		try {
+			ZmsClient client = new ZmsClient("app", "secret", "localhost", 0, server.getAddress().getPort());
+			List<ReceiveMessage> seen = new CopyOnWriteArrayList<>();
+			ZmsMulticastReceiver receiver = client.getZmsHttpReceiverNoToken();
+			receiver.startReceiveMessagesPolling(receiveRequest("q", 1), 50, new Function<ReceiveMessages, Void>() {
+				@Override
+				public Void apply(ReceiveMessages batch) {
+					seen.addAll(batch.getMessages());
+					return null;
+				}
+			});
+			for (int i = 0; i < 100 && seen.isEmpty(); i++) {
+				Thread.sleep(50);
+			}
+			receiver.stopReceiveMessagesPolling();
+			assertEquals("m", seen.get(0).getMessageId());
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	@Test
+	public void eachSendHasItsOwnThreeTries() throws Exception {
+		AtomicInteger requests = new AtomicInteger();
+		HttpServer server = scripted(requests, 500);
+		try {
+			ZmsClient client = new ZmsClient("app", "secret", "localhost", 0, server.getAddress().getPort());
+			RequestSendMessageModel one = new RequestSendMessageModel();
+			one.setQueueName("q");
+			one.setMessageBody(new JsonMessageBodyModel("{}"));
+			assertThrows(ServerException.class, () -> client.getZmsHttpSenderNoToken().sendMessage(one));
+			assertEquals(3, requests.get());
+			assertThrows(ServerException.class, () -> client.getZmsHttpSenderNoToken().sendMessage(one));
+			assertEquals(6, requests.get());
+		} finally {
+			server.stop(0);
+		}
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import com.dalrivo.zmssdk.receiver.ZmsMulticastReceiver;
 import com.dalrivo.zmssdk.sendhttp.impl.SendHttp;
 
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -35,10 +36,10 @@ public class DirectZmsMulticastReceiver implements ZmsMulticastReceiver, Propert
 	
 	private String toKen;
 	/**
-	 * This flag is static, so one stopReceiveMessagesPolling call ends the polling loop of every
-	 * instance of this class.
+	 * A new flag for each startReceiveMessagesPolling call; stopReceiveMessagesPolling clears the
+	 * latest, so it ends only this instance's latest polling loop.
 	 */
-	private static volatile boolean isReceive = true;
+	private volatile AtomicBoolean isReceive = new AtomicBoolean(true);
 	private UrlContext urlContext;
 	
 	public DirectZmsMulticastReceiver() {
@@ -101,37 +102,42 @@ public class DirectZmsMulticastReceiver implements ZmsMulticastReceiver, Propert
 		// requestTs.
 		String data = ZMSGsonUtils.toJson(requestReceiveMessage);
 		String url = "http://" + urlContext.getHostName() + ":" + urlContext.getPort() + "/v1/receiveMessages";
+		AtomicBoolean receiving = isReceive = new AtomicBoolean(true);
 		Thread tempThread = new Thread(new Runnable() {
 			@SuppressWarnings("unchecked")
 			@Override
 			public void run() {
-				// An error status thrown inside this thread ends polling there; it never reaches
-				// the caller of startReceiveMessagesPolling.
+				// An error status ends only that poll: it is logged, and polling goes on after the
+				// wait.
 				try {
-					while (isReceive) {
-						HttpResponseModel hr = sh.sendMessage(url, data);
-						switch (hr.getHttpStatus()) {
-							case 400: // 400 报文错误
-								throw new MessageException("报文错误");
-							case 401:  // 401 会话不存在
-								throw new NoExistSessionException("不存在的会话");
-							case 405: // 405 不支持的操作
-								throw new UnsupportedOperation("不支持的操作");
-							case 406:  // 406 逻辑错误 
-								throw new NotAcceptable("内容逻辑不接受");
-							case 450: //450 队列不存在
-								throw new QueueNotExist("队列不存在");
-							case 461: //461 序列号重复
-								throw new SeqIdsNotDistinct("序列号重复，请求中发现两个或多个序列号重复");
-							case 465: //465 用户无权限
-								throw new QueueNotExist("用户没有权限");
-							case 500: //500 服务器出错
-								throw new ServerException("服务器出错");
-							default:
-								break;
+					while (receiving.get()) {
+						try {
+							HttpResponseModel hr = sh.sendMessage(url, data);
+							switch (hr.getHttpStatus()) {
+								case 400: // 400 报文错误
+									throw new MessageException("报文错误");
+								case 401:  // 401 会话不存在
+									throw new NoExistSessionException("不存在的会话");
+								case 405: // 405 不支持的操作
+									throw new UnsupportedOperation("不支持的操作");
+								case 406:  // 406 逻辑错误 
+									throw new NotAcceptable("内容逻辑不接受");
+								case 450: //450 队列不存在
+									throw new QueueNotExist("队列不存在");
+								case 461: //461 序列号重复
+									throw new SeqIdsNotDistinct("序列号重复，请求中发现两个或多个序列号重复");
+								case 465: //465 用户无权限
+									throw new QueueNotExist("用户没有权限");
+								case 500: //500 服务器出错
+									throw new ServerException("服务器出错");
+								default:
+									break;
+							}
+							fun.apply((T) ZMSGsonUtils.fromJson(hr.getResponseJson(), ReceiveMessages.class));
+						} catch (LogicException | ServerException e) {
+							LOGGER.error(e.getMessage());
 						}
-						fun.apply((T) ZMSGsonUtils.fromJson(hr.getResponseJson(), ReceiveMessages.class));
-						// time is in milliseconds and is waited after each handled response.
+						// time is in milliseconds and is waited after each poll.
 						Thread.sleep(time);
 					}
 				} catch (InterruptedException e) {
@@ -147,7 +153,7 @@ public class DirectZmsMulticastReceiver implements ZmsMulticastReceiver, Propert
 	
 	@Override
 	public void stopReceiveMessagesPolling() {
-		isReceive = false;
+		isReceive.set(false);
 	}
 	
 	/**

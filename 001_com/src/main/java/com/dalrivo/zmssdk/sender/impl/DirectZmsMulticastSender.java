@@ -44,8 +44,9 @@ public class DirectZmsMulticastSender implements ZmsMulticasSender,PropertInterf
 	private RequestSendMessage requestSendMessage;
 	
 	private static final int TIMES = 3;
-	private static int sendSingleTimes = 1;
-	private static int sendMultiTimes = 1;
+	// 本次发送的尝试次数，发送结束（成功或抛出异常）后复位
+	private int sendSingleTimes = 1;
+	private int sendMultiTimes = 1;
 	//申请的toKen
 	private String toKen ;
 	private UrlContext urlContext = null;
@@ -72,84 +73,88 @@ public class DirectZmsMulticastSender implements ZmsMulticasSender,PropertInterf
 	 */
 	@Override
 	public SendMultiMsgResult sendMultiMessage(RequestSendMultiMessage requestSendMultiMessage) throws ZmsHttpSenderException{
-		this.requestSendMultiMessage = requestSendMultiMessage;
-		if(this.requestSendMultiMessage.getAccessToken() == null
-				|| "".equals(this.requestSendMultiMessage.getAccessToken()) && toKen != null && !"".equals(toKen)){
-			this.requestSendMultiMessage.setAccessToken(toKen);
-		}
-		SendHttp sh = new SendHttp();
-		String data = ZMSGsonUtils.toJson(requestSendMultiMessage);
-		String url = "http://"+urlContext.getHostName()+":"+urlContext.getPort()+"/v1/sendMultiMessage";
+		try {
+			this.requestSendMultiMessage = requestSendMultiMessage;
+			if(this.requestSendMultiMessage.getAccessToken() == null
+					|| "".equals(this.requestSendMultiMessage.getAccessToken()) && toKen != null && !"".equals(toKen)){
+				this.requestSendMultiMessage.setAccessToken(toKen);
+			}
+			SendHttp sh = new SendHttp();
+			String data = ZMSGsonUtils.toJson(requestSendMultiMessage);
+			String url = "http://"+urlContext.getHostName()+":"+urlContext.getPort()+"/v1/sendMultiMessage";
 		
-		HttpResponseModel hr = sh.sendMessage(url, data);
-		switch (hr.getHttpStatus()) {
-		case 200:
+			HttpResponseModel hr = sh.sendMessage(url, data);
+			switch (hr.getHttpStatus()) {
+			case 200:
 			
-			break;
-		case 400:
-			if(sendMultiTimes == TIMES){
-				throw new MessageException("消息错误，服务器无法处理,或缺少字段，具体字段看消息体,或消息过多，默认每次支持发送1000条消息");
+				break;
+			case 400:
+				if(sendMultiTimes == TIMES){
+					throw new MessageException("消息错误，服务器无法处理,或缺少字段，具体字段看消息体,或消息过多，默认每次支持发送1000条消息");
+				}
+				sendMultiTimes++;
+				return sendMultiMessage(this.requestSendMultiMessage);
+			case 401:
+				if(sendMultiTimes == TIMES){
+					throw new NoExistSessionException("不存在的会话");
+				}
+				sendMultiTimes++;
+				return sendMultiMessage(this.requestSendMultiMessage);
+			case 405:
+				if(sendMultiTimes == TIMES){
+					throw new UnsupportedOperation("不支持的操作");
+				}
+				sendMultiTimes++;
+				return sendMultiMessage(this.requestSendMultiMessage);
+			case 406:
+				if(sendMultiTimes == TIMES){
+					throw new NotAcceptable("内容逻辑不接受");
+				}
+				sendMultiTimes++;
+				return sendMultiMessage(this.requestSendMultiMessage);
+			case 413:
+				if(sendMultiTimes == TIMES){
+					throw new RequestTooLong("报文太长，我们可能只支持一次2M的报文传输");
+				}
+				sendMultiTimes++;
+				return sendMultiMessage(this.requestSendMultiMessage);
+			case 450:
+				if(sendMultiTimes == TIMES){
+					throw new QueueNotExist("队列不存在");
+				}
+				sendMultiTimes++;
+				return sendMultiMessage(this.requestSendMultiMessage);
+			case 461:
+				if(sendMultiTimes == TIMES){
+					throw new SeqIdsNotDistinct("序列号重复，请求中发现两个或多个序列号重复");
+				}
+				sendMultiTimes++;
+				return sendMultiMessage(this.requestSendMultiMessage);
+			case 465:
+				if(sendMultiTimes == TIMES){
+					throw new QueueNotExist("用户没有权限");
+				}
+				sendMultiTimes++;
+				return sendMultiMessage(this.requestSendMultiMessage);
+			case 500:
+				if(sendMultiTimes == TIMES){
+					throw new ServerException("服务器出错");
+				}
+				sendMultiTimes++;
+				return sendMultiMessage(this.requestSendMultiMessage);
+			case 40001:
+				if(sendMultiTimes == TIMES){
+					throw new MessageException("内容不合法");
+				}
+				sendMultiTimes++;
+				return sendMultiMessage(this.requestSendMultiMessage);
+			default:
+				break;
 			}
-			sendMultiTimes++;
-			return sendMultiMessage(this.requestSendMultiMessage);
-		case 401:
-			if(sendMultiTimes == TIMES){
-				throw new NoExistSessionException("不存在的会话");
-			}
-			sendMultiTimes++;
-			return sendMultiMessage(this.requestSendMultiMessage);
-		case 405:
-			if(sendMultiTimes == TIMES){
-				throw new UnsupportedOperation("不支持的操作");
-			}
-			sendMultiTimes++;
-			return sendMultiMessage(this.requestSendMultiMessage);
-		case 406:
-			if(sendMultiTimes == TIMES){
-				throw new NotAcceptable("内容逻辑不接受");
-			}
-			sendMultiTimes++;
-			return sendMultiMessage(this.requestSendMultiMessage);
-		case 413:
-			if(sendMultiTimes == TIMES){
-				throw new RequestTooLong("报文太长，我们可能只支持一次2M的报文传输");
-			}
-			sendMultiTimes++;
-			return sendMultiMessage(this.requestSendMultiMessage);
-		case 450:
-			if(sendMultiTimes == TIMES){
-				throw new QueueNotExist("队列不存在");
-			}
-			sendMultiTimes++;
-			return sendMultiMessage(this.requestSendMultiMessage);
-		case 461:
-			if(sendMultiTimes == TIMES){
-				throw new SeqIdsNotDistinct("序列号重复，请求中发现两个或多个序列号重复");
-			}
-			sendMultiTimes++;
-			return sendMultiMessage(this.requestSendMultiMessage);
-		case 465:
-			if(sendSingleTimes == TIMES){
-				throw new QueueNotExist("用户没有权限");
-			}
-			sendSingleTimes++;
-			return sendMultiMessage(this.requestSendMultiMessage);
-		case 500:
-			if(sendMultiTimes == TIMES){
-				throw new ServerException("服务器出错");
-			}
-			sendMultiTimes++;
-			return sendMultiMessage(this.requestSendMultiMessage);
-		case 40001:
-			if(sendMultiTimes == TIMES){
-				throw new MessageException("内容不合法");
-			}
-			sendMultiTimes++;
-			return sendMultiMessage(this.requestSendMultiMessage);
-		default:
-			break;
+			return ZMSGsonUtils.fromJson(hr.getResponseJson(), SendMultiMsgResult.class);
+		} finally {
+			sendMultiTimes = 1;
 		}
-		return ZMSGsonUtils.fromJson(hr.getResponseJson(), SendMultiMsgResult.class);
 	}
 	
 	/**
@@ -158,66 +163,70 @@ public class DirectZmsMulticastSender implements ZmsMulticasSender,PropertInterf
 	 */
 	@Override
 	public ResponseSuccess sendMessage(RequestSendMessage requestSendMessage)throws ZmsHttpSenderException{
-		this.requestSendMessage = requestSendMessage;
-		if(this.requestSendMessage.getAccessToken() == null
-				|| "".equals(this.requestSendMessage.getAccessToken()) && toKen != null && !"".equals(toKen)){
-			this.requestSendMessage.setAccessToken(toKen);
-		}
-		SendHttp sh = new SendHttp();
-		String data = ZMSGsonUtils.toJson(this.requestSendMessage);
-		String url = "http://"+urlContext.getHostName()+":"+urlContext.getPort()+"/v1/sendMessage";
+		try {
+			this.requestSendMessage = requestSendMessage;
+			if(this.requestSendMessage.getAccessToken() == null
+					|| "".equals(this.requestSendMessage.getAccessToken()) && toKen != null && !"".equals(toKen)){
+				this.requestSendMessage.setAccessToken(toKen);
+			}
+			SendHttp sh = new SendHttp();
+			String data = ZMSGsonUtils.toJson(this.requestSendMessage);
+			String url = "http://"+urlContext.getHostName()+":"+urlContext.getPort()+"/v1/sendMessage";
 		
-		HttpResponseModel hr = sh.sendMessage(url, data);
-		switch (hr.getHttpStatus()) {
-		case 200:
+			HttpResponseModel hr = sh.sendMessage(url, data);
+			switch (hr.getHttpStatus()) {
+			case 200:
 			
-			break;
-		case 400:
-			if(sendSingleTimes == TIMES){
-				throw new MessageException("消息错误，服务器无法处理,或缺少字段，具体字段看消息体");
+				break;
+			case 400:
+				if(sendSingleTimes == TIMES){
+					throw new MessageException("消息错误，服务器无法处理,或缺少字段，具体字段看消息体");
+				}
+				sendSingleTimes++;
+				return sendMessage(this.requestSendMessage);
+			case 401:
+				if(sendSingleTimes == TIMES){
+					throw new NoExistSessionException("不存在的会话");
+				}
+				sendSingleTimes++;
+				return sendMessage(this.requestSendMessage);
+			case 450:
+				if(sendSingleTimes == TIMES){
+					throw new QueueNotExist("队列不存在");
+				}
+				sendSingleTimes++;
+				return sendMessage(this.requestSendMessage);
+			case 455:
+				if(sendSingleTimes == TIMES){
+					throw new UnsupportedOperation("不支持的操作");
+				}
+				sendSingleTimes++;
+				return sendMessage(this.requestSendMessage);
+			case 465:
+				if(sendSingleTimes == TIMES){
+					throw new QueueNotExist("用户没有权限");
+				}
+				sendSingleTimes++;
+				return sendMessage(this.requestSendMessage);
+			case 500:
+				if(sendSingleTimes == TIMES){
+					throw new ServerException("服务器出错");
+				}
+				sendSingleTimes++;
+				return sendMessage(this.requestSendMessage);
+			case 40001:
+				if(sendSingleTimes == TIMES){
+					throw new MessageException("内容不合法");
+				}
+				sendSingleTimes++;
+				return sendMessage(this.requestSendMessage);
+			default:
+				break;
 			}
-			sendSingleTimes++;
-			return sendMessage(this.requestSendMessage);
-		case 401:
-			if(sendSingleTimes == TIMES){
-				throw new NoExistSessionException("不存在的会话");
-			}
-			sendSingleTimes++;
-			return sendMessage(this.requestSendMessage);
-		case 450:
-			if(sendSingleTimes == TIMES){
-				throw new QueueNotExist("队列不存在");
-			}
-			sendSingleTimes++;
-			return sendMessage(this.requestSendMessage);
-		case 455:
-			if(sendSingleTimes == TIMES){
-				throw new UnsupportedOperation("不支持的操作");
-			}
-			sendSingleTimes++;
-			return sendMessage(this.requestSendMessage);
-		case 465:
-			if(sendSingleTimes == TIMES){
-				throw new QueueNotExist("用户没有权限");
-			}
-			sendSingleTimes++;
-			return sendMessage(this.requestSendMessage);
-		case 500:
-			if(sendSingleTimes == TIMES){
-				throw new ServerException("服务器出错");
-			}
-			sendSingleTimes++;
-			return sendMessage(this.requestSendMessage);
-		case 40001:
-			if(sendMultiTimes == TIMES){
-				throw new MessageException("内容不合法");
-			}
-			sendMultiTimes++;
-			return sendMessage(this.requestSendMessage);
-		default:
-			break;
+			return ZMSGsonUtils.fromJson(hr.getResponseJson(), ResponseSuccess.class);
+		} finally {
+			sendSingleTimes = 1;
 		}
-		return ZMSGsonUtils.fromJson(hr.getResponseJson(), ResponseSuccess.class);
 	}
 	
 	public UrlContext getUrlContext() {
@@ -237,7 +246,7 @@ public class DirectZmsMulticastSender implements ZmsMulticasSender,PropertInterf
 		messageBody.setBlobType("string");
 		messageBody.setBlob(string);
 		List<Attribute> customAttributes = new ArrayList<Attribute>();
-		new AttributeModel("attrName1", "attrValue1");
+		customAttributes.add(new AttributeModel("attrName1", "attrValue1"));
 		MultiMessage mm = new MultiMessageModel();
 		mm.setSeqId(1);
 		mm.setMessageBody(messageBody);
