@@ -119,7 +119,7 @@ public class ZmsClient {
             try {
                 rsat = ZMSGsonUtils.fromJson(zma.applyAccess(rsa), ResponseSessionApply.class);
             } catch (SendMessageException e) {
-                e.printStackTrace();
+                throw e;
             }
             toKen = rsat.getAccessToken();
         } catch (JsonParseException e) {

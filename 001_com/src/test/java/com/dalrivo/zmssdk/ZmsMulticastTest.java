@@ -28,6 +28,7 @@ import com.dalrivo.zmsapi.v1.impl.XmlMessageBodyModel;
 import com.dalrivo.zmssdk.exception.MessageException;
 import com.dalrivo.zmssdk.exception.NoExistSessionException;
 import com.dalrivo.zmssdk.exception.QueueNotExist;
+import com.dalrivo.zmssdk.exception.SendMessageException;
 import com.dalrivo.zmssdk.exception.SeqIdsNotDistinct;
 import com.dalrivo.zmssdk.exception.ServerException;
 import com.dalrivo.zmssdk.receiver.Function;
@@ -237,6 +238,11 @@ public class ZmsMulticastTest {
 		assertTrue(closed.closeAccess().contains("msg"));
 		assertThrows(NoExistSessionException.class, () -> closed.getZmsHttpReceiverToken().receiveMessages(receiveRequest("errq", 1)));
 		assertThrows(NoExistSessionException.class, () -> closed.closeAccess());
+		// the server can't be reached
+		HttpServer gone = scripted(new AtomicInteger(), 200);
+		gone.stop(0);
+		assertThrows(SendMessageException.class,
+				new ZmsClient("app", "secret", "localhost", 0, gone.getAddress().getPort())::applyMulticastToken);
 		// 450
 		assertThrows(QueueNotExist.class, () -> client.getZmsHttpReceiverToken().receiveMessages(receiveRequest("nosuchq", 1)));
 		// 461
