@@ -92,8 +92,7 @@ public class MySendMulticast {
             //获取发送对象
             ZmsMulticasSender dzsh = zc.getZmsHttpSenderToken();
 
-        // zc.closeAccess() is reached only when sending and printing finish without an exception.
-        // On failure the client stays open until closeAccess() is called.
+        // The client is closed whether sending and printing succeed or fail.
         try{
             SendMultiMsgResult sendMultiMsgResult = dzsh.sendMultiMessage(requestSendMultiMessage);
             List<ResponseMultiSuccess> list =sendMultiMsgResult.getSendMultiMsgResult();
@@ -102,8 +101,6 @@ public class MySendMulticast {
             for(ResponseMultiSuccess rm:list)
                 System.out.println("isSuccess="+rm.getIsSuccess() +","+"md5OfBody="+rm.getMd5OfBody()+",messageId="+rm.getMessageId());
             System.out.println("]");
-            //发送完后，关闭请求
-            zc.closeAccess();
 
         } catch (LogicException e) {
             e.printStackTrace();
@@ -114,6 +111,9 @@ public class MySendMulticast {
         }catch (Exception e)
         {
             e.printStackTrace();
+        } finally {
+            //发送完后，关闭请求
+            closeAccess();
         }
     return null;
 

@@ -63,34 +63,35 @@ public class ReadXmlUtil {
     public  List<String> loadAndPrint(String path) throws Exception {
 
         System.out.println(path);
-        BufferedReader br = new BufferedReader(new FileReader(path));
+        try (BufferedReader br = new BufferedReader(new FileReader(path))) {
 
-        // The start line r is in 0..10656. The first r lines are skipped, so a file with r or
-        // fewer lines yields an empty list.
-        int r=new Random().nextInt(10657);
+            // The start line r is in 0..10656. The first r lines are skipped, so a file with r or
+            // fewer lines yields an empty list.
+            int r=new Random().nextInt(10657);
 
-        String line = null;
-        int con=0;
-        int count=0;
-        List<String>listData=new ArrayList<String>();
-        while((line = br.readLine()) != null){
-            if(con<r)//读取指定行的数据
-            {
-                con++;
-                continue;
+            String line = null;
+            int con=0;
+            int count=0;
+            List<String>listData=new ArrayList<String>();
+            while((line = br.readLine()) != null){
+                if(con<r)//读取指定行的数据
+                {
+                    con++;
+                    continue;
+                }
+
+                // One line that fails to parse aborts the whole read.
+                String data = parseLine(line);
+
+                listData.add(data);
+                // Stops after at most 10 parsed lines.
+                if(++count >=10)
+                    break;
+
             }
 
-            // One line that fails to parse aborts the whole read.
-            String data = parseLine(line);
-
-            listData.add(data);
-            // Stops after at most 10 parsed lines.
-            if(++count >=10)
-                break;
-
+            return listData;
         }
-
-        return listData;
     }
 
     /**
