@@ -153,9 +153,9 @@ public class DirectZmsUnicastReceiver implements ZmsUnicastReceiver {
 						// and the RECONNECT_TIME wait is used.
 						if(connect_time < RECONNECT_TIME) {
 							connect_time *= 2;
-							Thread.sleep(connect_time);
+							Thread.sleep(connect_time * 1000L);
 						} else {
-							Thread.sleep(RECONNECT_TIME);
+							Thread.sleep(RECONNECT_TIME * 1000L);
 						}
 					}
 				} catch (InterruptedException e) {
@@ -226,6 +226,11 @@ public class DirectZmsUnicastReceiver implements ZmsUnicastReceiver {
 	
     @Override
 	public void close() {
+		 // 心跳线程随通道一起停止
+		 if(thread != null) {
+			 thread.interrupt();
+			 thread = null;
+		 }
 		 if(null != pipeline) {
 			 try {
 	                pipeline.close();

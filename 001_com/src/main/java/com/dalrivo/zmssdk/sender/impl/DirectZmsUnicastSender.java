@@ -76,7 +76,9 @@ public class DirectZmsUnicastSender implements ZmsUnicastSender {
 				try {
 					Thread.sleep(1000);
 				} catch (InterruptedException e1) {
-					e1.printStackTrace();
+					// 被中断则不再重试
+					Thread.currentThread().interrupt();
+					throw new PipelineOpenException(e1);
 				}
 				if (i == 2) {
 					throw new PipelineOpenException("通道打开异常。");
