@@ -202,6 +202,10 @@ public class DirectZmsUnicastReceiver implements ZmsUnicastReceiver {
 			close();
 			e.printStackTrace();
 			try {
+				//没有服务地址（无参构造）时无法重连
+				if(null == serviceUrl) {
+					throw new ReconnectException("没有服务地址，无法重连。。。");
+				}
 				//如果出现异常，不断重新连接
 				retriesOpen();
 				String receiveResult;
