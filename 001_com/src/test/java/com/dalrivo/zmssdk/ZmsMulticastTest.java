@@ -135,13 +135,14 @@ public class ZmsMulticastTest {
 		client.getZmsHttpSenderToken().sendMultiMessage(many);
 		List<ReceiveMessage> seen = new CopyOnWriteArrayList<>();
 		ZmsMulticastReceiver receiver = client.getZmsHttpReceiverToken();
-		receiver.startReceiveMessagesPolling(receiveRequest("pollq", 2), 50, new Function<ReceiveMessages, Void>() {
+		Function<ReceiveMessages, Void> collect = new Function<ReceiveMessages, Void>() {
 			@Override
 			public Void apply(ReceiveMessages batch) {
 				seen.addAll(batch.getMessages());
 				return null;
 			}
-		});
+		};
+		receiver.startReceiveMessagesPolling(receiveRequest("pollq", 2), 50, collect);
 		for (int i = 0; i < 100 && seen.size() < 3; i++) {
 			Thread.sleep(50);
 		}
@@ -153,13 +154,7 @@ public class ZmsMulticastTest {
 		Thread.sleep(100);
 		many.setMessages(new ArrayList<MultiMessage>(Arrays.asList(multi(4, "4"))));
 		client.getZmsHttpSenderToken().sendMultiMessage(many);
-		receiver.startReceiveMessagesPolling(receiveRequest("pollq", 2), 50, new Function<ReceiveMessages, Void>() {
-			@Override
-			public Void apply(ReceiveMessages batch) {
-				seen.addAll(batch.getMessages());
-				return null;
-			}
-		});
+		receiver.startReceiveMessagesPolling(receiveRequest("pollq", 2), 50, collect);
 		for (int i = 0; i < 100 && seen.size() < 4; i++) {
 			Thread.sleep(50);
 		}
