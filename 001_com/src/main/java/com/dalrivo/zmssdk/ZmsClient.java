@@ -65,7 +65,7 @@ public class ZmsClient {
 
     private String unicastSendQueueName;
 
-    private String toKen;
+    private String token;
 
     public ZmsClient(String apiId, String apiKey, String hostName) {
         this(apiId, apiKey, hostName, 6868, 8080);
@@ -121,7 +121,7 @@ public class ZmsClient {
             } catch (SendMessageException e) {
                 throw e;
             }
-            toKen = rsat.getAccessToken();
+            token = rsat.getAccessToken();
         } catch (JsonParseException e) {
             throw e;
         }
@@ -134,7 +134,7 @@ public class ZmsClient {
         try {
             DirectZmsAuthenticator zma = new DirectZmsAuthenticator(urlContext);
             RequestSessionLogout rsl = new RequestSessionLogoutModel();
-            rsl.setAccessToken(toKen);
+            rsl.setAccessToken(token);
             return zma.closeAccess(rsl);
         } catch (Exception e) {
             throw e;
@@ -213,7 +213,7 @@ public class ZmsClient {
      * @return ZmsMulticasSender zms http sender
      */
     public ZmsMulticasSender getZmsHttpSenderToken() {
-        return new DirectZmsMulticastSender(toKen, urlContext);
+        return new DirectZmsMulticastSender(token, urlContext);
     }
 
     /**
@@ -222,6 +222,6 @@ public class ZmsClient {
      * @return ZmsMulticastReceiver zms http receiver
      */
     public ZmsMulticastReceiver getZmsHttpReceiverToken() {
-        return new DirectZmsMulticastReceiver(toKen, urlContext);
+        return new DirectZmsMulticastReceiver(token, urlContext);
     }
 }

@@ -34,7 +34,7 @@ public class DirectZmsMulticastReceiver implements ZmsMulticastReceiver, Propert
 	
 	private static final Logger LOGGER = LoggerFactory.getLogger(DirectZmsMulticastReceiver.class);
 	
-	private String toKen;
+	private String token;
 	/**
 	 * A new flag for each startReceiveMessagesPolling call; stopReceiveMessagesPolling clears the
 	 * latest, so it ends only this instance's latest polling loop.
@@ -49,18 +49,18 @@ public class DirectZmsMulticastReceiver implements ZmsMulticastReceiver, Propert
 		this.urlContext = urlContext;
 	}
 	
-	public DirectZmsMulticastReceiver(String toKen, UrlContext urlContext) {
-		this.toKen = toKen;
+	public DirectZmsMulticastReceiver(String token, UrlContext urlContext) {
+		this.token = token;
 		this.urlContext = urlContext;
 	}
 
 	@Override
 	public ReceiveMessages receiveMessages(RequestReceiveMessage requestReceiveMessage) throws ZmsHttpReceiveException {
-		// A null access token is always replaced by toKen; an empty one is replaced only when
-		// toKen is itself non-empty.
+		// A null access token is always replaced by token; an empty one is replaced only when
+		// token is itself non-empty.
 		if (requestReceiveMessage.getAccessToken() == null
-				|| "".equals(requestReceiveMessage.getAccessToken()) && toKen != null && !"".equals(toKen)) {
-			requestReceiveMessage.setAccessToken(toKen);
+				|| "".equals(requestReceiveMessage.getAccessToken()) && token != null && !"".equals(token)) {
+			requestReceiveMessage.setAccessToken(token);
 		} 
 		SendHttp sh = new SendHttp();
 		String data = ZMSGsonUtils.toJson(requestReceiveMessage);
@@ -94,8 +94,8 @@ public class DirectZmsMulticastReceiver implements ZmsMulticastReceiver, Propert
 	public <T extends ReceiveMessages, R> void startReceiveMessagesPolling(RequestReceiveMessage requestReceiveMessage,
 			int time, Function<T, R> fun) throws ZmsHttpReceiveException {
 		if (requestReceiveMessage.getAccessToken() == null
-				|| "".equals(requestReceiveMessage.getAccessToken()) && toKen != null && !"".equals(toKen)) {
-			requestReceiveMessage.setAccessToken(toKen);
+				|| "".equals(requestReceiveMessage.getAccessToken()) && token != null && !"".equals(token)) {
+			requestReceiveMessage.setAccessToken(token);
 		}
 		SendHttp sh = new SendHttp();
 		// The request is serialized once, so every poll resends the same body, including the same

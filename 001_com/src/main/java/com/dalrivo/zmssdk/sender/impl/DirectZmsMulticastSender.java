@@ -47,8 +47,8 @@ public class DirectZmsMulticastSender implements ZmsMulticasSender,PropertInterf
 	// 本次发送的尝试次数，发送结束（成功或抛出异常）后复位
 	private int sendSingleTimes = 1;
 	private int sendMultiTimes = 1;
-	//申请的toKen
-	private String toKen ;
+	//申请的token
+	private String token ;
 	private UrlContext urlContext = null;
 
 	
@@ -62,8 +62,8 @@ public class DirectZmsMulticastSender implements ZmsMulticasSender,PropertInterf
 	}
 	
 
-	public DirectZmsMulticastSender(String toKen, UrlContext urlContext) {
-		this.toKen = toKen;
+	public DirectZmsMulticastSender(String token, UrlContext urlContext) {
+		this.token = token;
 		this.urlContext = urlContext;
 	}
 
@@ -76,8 +76,8 @@ public class DirectZmsMulticastSender implements ZmsMulticasSender,PropertInterf
 		try {
 			this.requestSendMultiMessage = requestSendMultiMessage;
 			if(this.requestSendMultiMessage.getAccessToken() == null
-					|| "".equals(this.requestSendMultiMessage.getAccessToken()) && toKen != null && !"".equals(toKen)){
-				this.requestSendMultiMessage.setAccessToken(toKen);
+					|| "".equals(this.requestSendMultiMessage.getAccessToken()) && token != null && !"".equals(token)){
+				this.requestSendMultiMessage.setAccessToken(token);
 			}
 			SendHttp sh = new SendHttp();
 			String data = ZMSGsonUtils.toJson(requestSendMultiMessage);
@@ -166,8 +166,8 @@ public class DirectZmsMulticastSender implements ZmsMulticasSender,PropertInterf
 		try {
 			this.requestSendMessage = requestSendMessage;
 			if(this.requestSendMessage.getAccessToken() == null
-					|| "".equals(this.requestSendMessage.getAccessToken()) && toKen != null && !"".equals(toKen)){
-				this.requestSendMessage.setAccessToken(toKen);
+					|| "".equals(this.requestSendMessage.getAccessToken()) && token != null && !"".equals(token)){
+				this.requestSendMessage.setAccessToken(token);
 			}
 			SendHttp sh = new SendHttp();
 			String data = ZMSGsonUtils.toJson(this.requestSendMessage);
