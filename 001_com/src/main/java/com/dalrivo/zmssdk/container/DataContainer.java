@@ -25,9 +25,9 @@ public class DataContainer {
     Byte versionByte = null;
     Byte tagByte = null;
     Byte encryptedByte = null;
-    Byte compresedByte = null;
+    Byte compressedByte = null;
     Byte actionEventNameByte = null;
-    Integer msgRealLengt = null;
+    Integer msgRealLength = null;
     /**
      * 上次读取多出的数据（下一条消息的开头，或不足9字节的报头），下次读取时接在前面
      */
@@ -88,20 +88,20 @@ public class DataContainer {
             versionByte = reqUntreatedByte[0];
             tagByte = reqUntreatedByte[1];
             encryptedByte = reqUntreatedByte[2];
-            compresedByte = reqUntreatedByte[3];
+            compressedByte = reqUntreatedByte[3];
             actionEventNameByte = reqUntreatedByte[4];
             byte[] dataLengthByte = new byte[4];
             for (int i = 0; i < dataLengthByte.length; i++) {
                 dataLengthByte[i] = reqUntreatedByte[5 + i];
             }
 
-            msgRealLengt = ByteBuffer.wrap(dataLengthByte).getInt();
+            msgRealLength = ByteBuffer.wrap(dataLengthByte).getInt();
             LOGGER.info("报头版本号:" + versionByte.byteValue());
             LOGGER.info("预留:" + tagByte.byteValue());
             LOGGER.info("是否已加密:" + encryptedByte.byteValue());
-            LOGGER.info("是否已压缩" + compresedByte.byteValue());
+            LOGGER.info("是否已压缩" + compressedByte.byteValue());
             LOGGER.info("活动事件名:" + actionEventNameByte.byteValue());
-            LOGGER.info("数据长度:" + msgRealLengt);
+            LOGGER.info("数据长度:" + msgRealLength);
             //版本号判定
             protocolVersion = ProtocolVersion.selectProtocolVersion(versionByte);
             // protocolVersion==null 不存在
@@ -119,16 +119,16 @@ public class DataContainer {
             if (ActionEvents.SEND != actionEvent) { // !=Send
                 throw new RuntimeException("不支持协议活动事件");
             }
-            if (msgRealLengt < 0) {
+            if (msgRealLength < 0) {
                 throw new RuntimeException("数据长度无效");
             }
 
             int reqUntreatedByteLength = reqUntreatedByte.length;
 
             //如果单次读取超出本次需要
-            if (msgRealLengt < (reqUntreatedByteLength - retentionProtocolTotalLength)) {
+            if (msgRealLength < (reqUntreatedByteLength - retentionProtocolTotalLength)) {
                 LOGGER.info("在初始化 多出的数据留给下一条消息");
-                reqUntreatedByteLength -= (reqUntreatedByteLength - retentionProtocolTotalLength - msgRealLengt);
+                reqUntreatedByteLength -= (reqUntreatedByteLength - retentionProtocolTotalLength - msgRealLength);
                 surplusByte = Arrays.copyOfRange(reqUntreatedByte, reqUntreatedByteLength, reqUntreatedByte.length);
             }
 
@@ -143,9 +143,9 @@ public class DataContainer {
 
             int reqUntreatedByteLength = reqUntreatedByte.length;
 
-            if ((msgRealLengt - reqByteOffsetRecorder) < reqUntreatedByteLength) {//如果单次读取超出本次需要
+            if ((msgRealLength - reqByteOffsetRecorder) < reqUntreatedByteLength) {//如果单次读取超出本次需要
                 LOGGER.info("不初始化 多出的数据留给下一条消息");
-                reqUntreatedByteLength -= (reqUntreatedByteLength - (msgRealLengt - reqByteOffsetRecorder));
+                reqUntreatedByteLength -= (reqUntreatedByteLength - (msgRealLength - reqByteOffsetRecorder));
                 surplusByte = Arrays.copyOfRange(reqUntreatedByte, reqUntreatedByteLength, reqUntreatedByte.length);
             }
 
@@ -158,7 +158,7 @@ public class DataContainer {
             reqByteOffsetRecorder += reqUntreatedByteLength;
         }
 
-        if (reqByteOffsetRecorder.intValue() == msgRealLengt.intValue()) {
+        if (reqByteOffsetRecorder.intValue() == msgRealLength.intValue()) {
             LOGGER.info("消息接收完");
             return true;
         } else {
@@ -175,9 +175,9 @@ public class DataContainer {
         versionByte = null;
         tagByte = null;
         encryptedByte = null;
-        compresedByte = null;
+        compressedByte = null;
         actionEventNameByte = null;
-        msgRealLengt = null;
+        msgRealLength = null;
     }
 
 }

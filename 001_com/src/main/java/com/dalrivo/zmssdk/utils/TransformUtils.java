@@ -25,7 +25,7 @@ public class TransformUtils {
             byte versionByte = 0x01;
             byte tagByte = 0x00;
             byte encryptedByte = 0x00;
-            byte compresedByte = 0x00;
+            byte compressedByte = 0x00;
             // actionEvent.toString() must be a decimal number in -128..127. Anything else throws
             // NumberFormatException, which is rethrown below as RuntimeException.
             byte actionEventNameByte = Byte.valueOf(actionEvent.toString());
@@ -49,7 +49,7 @@ public class TransformUtils {
             messageByte[0] = versionByte;
             messageByte[1] = tagByte;
             messageByte[2] = encryptedByte;
-            messageByte[3] = compresedByte;
+            messageByte[3] = compressedByte;
             messageByte[4] = actionEventNameByte;
 
             for (int i = 0; i < msgStrByteArrayLengthByte.length; i++) {
