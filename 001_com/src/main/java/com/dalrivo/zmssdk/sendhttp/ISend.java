@@ -9,28 +9,28 @@ import com.dalrivo.zmssdk.model.HttpResponseModel;
 public interface ISend {
 
 
-     /**@param sType
-      *            指定的数据格式如xml/json
-      * @param sMsg
-      *            要发送的xml格式语句
+     /**@param url
+      *            请求地址
+      * @param json
+      *            要发送的json报文
       * @return HttpResponseModel 返回结果
       * @throws SendMessageException
-       * Http协议的xml格式发送数据
+       * Http协议的json格式发送数据
      */
-     HttpResponseModel sendMessage(String sMsg, String sType) throws SendMessageException;
+     HttpResponseModel sendMessage(String url, String json) throws SendMessageException;
 
     /**
      * 使用JDK原生接口发送http请求-单条
      *
-     * @param sType
-     *            指定的数据格式如xml/json
-     * @param sMsg
-     *            要发送的xml格式语句
+     * @param url
+     *            请求地址
+     * @param json
+     *            要发送的json报文
      * @return String 返回结果
      * @throws SendMessageException
      *
     */
-      String sendMessagejdk(String sMsg, String sType) throws SendMessageException;
+      String sendMessagejdk(String url, String json) throws SendMessageException;
 
 
 }
