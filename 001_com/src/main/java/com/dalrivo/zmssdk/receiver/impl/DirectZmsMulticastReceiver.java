@@ -64,7 +64,7 @@ public class DirectZmsMulticastReceiver implements ZmsMulticastReceiver, Propert
 		} 
 		SendHttp sh = new SendHttp();
 		String data = ZMSGsonUtils.toJson(requestReceiveMessage);
-		String url = "http://" + urlContext.getHostName() + ":" + urlContext.getPort() + "/v1/receiveMessages";
+		String url = HTTP + urlContext.getHostName() + COLON + urlContext.getPort() + RECEIVE_MESSAGE;
 		HttpResponseModel hr = sh.sendMessage(url, data);
 		// Any status not listed here falls through, and the body is parsed as ReceiveMessages.
 		switch (hr.getHttpStatus()) {
@@ -101,7 +101,7 @@ public class DirectZmsMulticastReceiver implements ZmsMulticastReceiver, Propert
 		// The request is serialized once, so every poll resends the same body, including the same
 		// requestTs.
 		String data = ZMSGsonUtils.toJson(requestReceiveMessage);
-		String url = "http://" + urlContext.getHostName() + ":" + urlContext.getPort() + "/v1/receiveMessages";
+		String url = HTTP + urlContext.getHostName() + COLON + urlContext.getPort() + RECEIVE_MESSAGE;
 		AtomicBoolean receiving = isReceive = new AtomicBoolean(true);
 		Thread tempThread = new Thread(new Runnable() {
 			@SuppressWarnings("unchecked")

@@ -44,7 +44,7 @@ public class DirectZmsAuthenticator implements ZmsAuthenticator,PropertInterface
 		
 		SendHttp sh = new SendHttp();
 		String data = ZMSGsonUtils.toJson(requestSessionApply);
-		String url = "http://"+urlContext.getHostName()+":"+urlContext.getPort()+"/v1/authorizeConnection";
+		String url = HTTP+urlContext.getHostName()+COLON+urlContext.getPort()+AUTHORIZE_CONNECTION;
 		
 		HttpResponseModel hr = sh.sendMessage(url, data);
 		switch (hr.getHttpStatus()) {
@@ -72,7 +72,7 @@ public class DirectZmsAuthenticator implements ZmsAuthenticator,PropertInterface
 	public String closeAccess(RequestSessionLogout requestSessionLogout){
 		SendHttp sh = new SendHttp();
 		String data = ZMSGsonUtils.toJson(requestSessionLogout);
-		String url = "http://"+urlContext.getHostName()+":"+urlContext.getPort()+"/v1/closeConnection";
+		String url = HTTP+urlContext.getHostName()+COLON+urlContext.getPort()+CLOSE_CONNECTION;
 		
 		HttpResponseModel hr = sh.sendMessage(url, data);
 		switch (hr.getHttpStatus()) {

@@ -81,7 +81,7 @@ public class DirectZmsMulticastSender implements ZmsMulticasSender,PropertInterf
 			}
 			SendHttp sh = new SendHttp();
 			String data = ZMSGsonUtils.toJson(requestSendMultiMessage);
-			String url = "http://"+urlContext.getHostName()+":"+urlContext.getPort()+"/v1/sendMultiMessage";
+			String url = HTTP+urlContext.getHostName()+COLON+urlContext.getPort()+SEND_MULTI_MESSAGE;
 		
 			HttpResponseModel hr = sh.sendMessage(url, data);
 			switch (hr.getHttpStatus()) {
@@ -171,7 +171,7 @@ public class DirectZmsMulticastSender implements ZmsMulticasSender,PropertInterf
 			}
 			SendHttp sh = new SendHttp();
 			String data = ZMSGsonUtils.toJson(this.requestSendMessage);
-			String url = "http://"+urlContext.getHostName()+":"+urlContext.getPort()+"/v1/sendMessage";
+			String url = HTTP+urlContext.getHostName()+COLON+urlContext.getPort()+SEND_MESSAGE;
 		
 			HttpResponseModel hr = sh.sendMessage(url, data);
 			switch (hr.getHttpStatus()) {
