@@ -81,7 +81,6 @@ public class CreateJsonUtil {
         String path = System.getProperty("user.dir");
         List<String> pathList = getFileNames(path + dir);
 
-        int i=0;
         for (String fileName : pathList) {
 
             readJson(fileName);
@@ -111,13 +110,11 @@ public class CreateJsonUtil {
      * @return 按指定的扩展名搜索时的文件名过滤器
      */
     public static FilenameFilter getFileExtensionFilter(String extension) {
-        final String _extension = extension;
         return new FilenameFilter() {
             @Override
             public boolean accept(File file, String name) {
                 // The match is case-sensitive: "a.JSON" is skipped.
-                boolean ret = name.endsWith(_extension);
-                return (ret);
+                return name.endsWith(extension);
             }
         };
     }

@@ -35,7 +35,6 @@ public class ReadJsonUtils {
         String path = System.getProperty("user.dir");
         List<String> pathList = getFileNames(path + dir);
 
-        int i=0;
         for (String fileName : pathList) {
 
             readJson(fileName);
@@ -64,12 +63,10 @@ public class ReadJsonUtils {
      * @return 按指定的扩展名搜索时的文件名过滤器
      */
     public static FilenameFilter getFileExtensionFilter(String extension) {
-        final String _extension = extension;
         return new FilenameFilter() {
             @Override
             public boolean accept(File file, String name) {
-                boolean ret = name.endsWith(_extension);
-                return (ret);
+                return name.endsWith(extension);
             }
         };
     }

@@ -86,8 +86,7 @@ public final class Base64Utils {
         byte[] bytes = Base64.getDecoder().decode(data);
         // UnsupportedEncodingException, an IOException, is thrown if the GBK charset is
         // unavailable.
-        String result = new String(bytes, "GBK");
-        return result;
+        return new String(bytes, "GBK");
     }
 
 }

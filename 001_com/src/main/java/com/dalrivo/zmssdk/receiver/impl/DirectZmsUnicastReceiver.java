@@ -84,8 +84,7 @@ public class DirectZmsUnicastReceiver implements ZmsUnicastReceiver {
 		String sendMsg = ZMSGsonUtils.toJson(authentication);
 		String receiveMsg = pipeline.sendAndReceive(ActionEvents.REGISTER, sendMsg);
 		LOGGER.info("注册返回信息："+receiveMsg);
-		RegisterWriteModel registerWrite = TransformUtils.transformJson(receiveMsg, RegisterWriteModel.class);
-		return registerWrite;
+		return TransformUtils.transformJson(receiveMsg, RegisterWriteModel.class);
 	}
 	
     /**

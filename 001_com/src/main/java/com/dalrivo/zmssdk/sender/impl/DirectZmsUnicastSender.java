@@ -98,8 +98,7 @@ public class DirectZmsUnicastSender implements ZmsUnicastSender {
 		// 这里调用pipeline发送
 		try {
 			String result = pipeline.sendAndReceive(ActionEvents.SEND, ZMSGsonUtils.toJson(requestBasicMessage));
-			ResponseSuccess responseSuccess = ZMSGsonUtils.fromJson(result, ResponseSuccess.class);
-			return responseSuccess;
+			return ZMSGsonUtils.fromJson(result, ResponseSuccess.class);
 		} catch (Exception e) {
 			close();
 			e.printStackTrace();
@@ -107,8 +106,7 @@ public class DirectZmsUnicastSender implements ZmsUnicastSender {
 				LOGGER.info("进入重连!!!");
 				retriesOpen();
 				String result = pipeline.sendAndReceive(ActionEvents.SEND, ZMSGsonUtils.toJson(requestBasicMessage));
-				ResponseSuccess responseSuccess = ZMSGsonUtils.fromJson(result, ResponseSuccess.class);
-				return responseSuccess;
+				return ZMSGsonUtils.fromJson(result, ResponseSuccess.class);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 				throw new SendMessageException("发送失败..");

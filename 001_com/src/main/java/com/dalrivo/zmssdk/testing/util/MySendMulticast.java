@@ -38,11 +38,9 @@ public class MySendMulticast {
     public String sendMulti(String apiId, String apiKey, String  sQueue, String hostName,
                             List<String> datas,int unicastPort, int multicastPort,String from,String attr1,String attr2) {
 
-        String str=null;
         if(datas ==null||datas.size()==0) {
             System.out.println("发送内容为空");
-            str="发送内容为空";
-            return str;
+            return "发送内容为空";
         }
 
             //发送一次 填加多条内容，改长度，在改消息体参数 MessageBody blob
@@ -70,8 +68,7 @@ public class MySendMulticast {
              //自定义属性
              List<Attribute> customAttributes=new ArrayList<Attribute>();//消息属性
              // Every message carries this same fixed attribute pair.
-             Attribute attributes= new AttributeModel("attrName1","attrValue1");
-             customAttributes.add(attributes);
+             customAttributes.add(new AttributeModel("attrName1","attrValue1"));
 
 
             MultiMessage mm=new MultiMessageModel();

@@ -20,7 +20,6 @@ import org.apache.commons.codec.binary.Base64;
  * 功能：读取txt文件中的工商数据，取出每行的消息体内容
  */
 public class ReadXmlUtil {
-    private  static int i=0;
 
 
     /**
@@ -35,7 +34,7 @@ public class ReadXmlUtil {
         try{
             // A null parse result is turned into an exception, and every failure is rethrown to
             // the caller.
-            ReceiveMessage message = (ReceiveMessage) ZMSGsonUtils.fromJson(str, ReceiveMessageModel.class);
+            ReceiveMessage message = ZMSGsonUtils.fromJson(str, ReceiveMessageModel.class);
             if(message == null){
                 throw new Exception("文件信息读取异常");
             }
@@ -106,8 +105,7 @@ public class ReadXmlUtil {
         Base64 base64=new Base64();
         byte[] bytes=base64.decode(data);
         // The decoded bytes are read as GBK text.
-        String result =new String(bytes,"GBK");
-        return result;
+        return new String(bytes,"GBK");
     }
 
     public static void main(String[] args) throws Exception {
