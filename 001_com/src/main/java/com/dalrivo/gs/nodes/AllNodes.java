@@ -7,7 +7,7 @@ import java.util.Map;
  * mapClass maps a table name to its field-to-type map.
  */
 public class AllNodes {
-    // key:table,value-> key:fileName,value:type
+    // key:table,value-> key:fieldName,value:type
     static Map<String,Map<String,String>> mapClass = new HashMap<>();
 
 

@@ -37,12 +37,12 @@ public enum ActionEvents {
 	  * Inverse of toString: bytes 1 to 5 map to SEND through RETURN, and any other byte returns
 	  * null, which callers must check.
 	  */
-	 public static ActionEvents selectActionEvent(byte versionByte){
-		   if(versionByte == 1) { return SEND;
-		   }else if(versionByte == 2){ return APPLY;
-		   }else if(versionByte == 3){ return REGISTER;
-		   }else if(versionByte == 4){ return HEARTBEAT;
-		   }else if(versionByte == 5){ return RETURN;
+	 public static ActionEvents selectActionEvent(byte actionEventByte){
+		   if(actionEventByte == 1) { return SEND;
+		   }else if(actionEventByte == 2){ return APPLY;
+		   }else if(actionEventByte == 3){ return REGISTER;
+		   }else if(actionEventByte == 4){ return HEARTBEAT;
+		   }else if(actionEventByte == 5){ return RETURN;
 		   }
 		   return null;
 	   }

@@ -28,14 +28,14 @@ public interface ZmsMulticastReceiver {
      * 消息接收轮询方法. <br>
      *
      * @param receiveRequest        请求参数.
-     * @param initialDelay              自定义间隔时间.
+     * @param interval              自定义间隔时间.
      * @param functionCallBack   处理ReceiveMessages的函数
      *
      * @throws ZmsHttpReceiveException    网络异常.
      * @throws ServerException            服务商异常.
      * @throws LogicException             逻辑异常.
      */
-	<T extends ReceiveMessages, R> void startReceiveMessagesPolling(RequestReceiveMessage receiveRequest, int initialDelay, Function<T, R> functionCallBack)throws ZmsHttpReceiveException,ServerException,LogicException;
+	<T extends ReceiveMessages, R> void startReceiveMessagesPolling(RequestReceiveMessage receiveRequest, int interval, Function<T, R> functionCallBack)throws ZmsHttpReceiveException,ServerException,LogicException;
 	
 	/**
 	 * 停止消息接收轮询.

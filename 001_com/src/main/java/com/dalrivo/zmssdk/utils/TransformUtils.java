@@ -69,17 +69,17 @@ public class TransformUtils {
      * 将json字符串转换成对象，失败时返回null.
      *
      * @param jsonString json字符串
-     * @param class1     class1
+     * @param clazz      目标类
      * @param <T>        泛型类
      * @return 对象
      */
-    public static <T> T transformJson(String jsonString, Class<?> class1) {
+    public static <T> T transformJson(String jsonString, Class<?> clazz) {
         // Returns null on any parse failure, so callers must check for null. The result is cast
         // unchecked to T, so a mismatched T fails at the caller.
         T t = null;
         try {
             Gson gson = new Gson();
-            t = gson.fromJson(jsonString, (Type) class1);
+            t = gson.fromJson(jsonString, (Type) clazz);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -92,7 +92,7 @@ public class DirectZmsMulticastReceiver implements ZmsMulticastReceiver, Propert
 
 	@Override
 	public <T extends ReceiveMessages, R> void startReceiveMessagesPolling(RequestReceiveMessage requestReceiveMessage,
-			int time, Function<T, R> fun) throws ZmsHttpReceiveException {
+			int interval, Function<T, R> fun) throws ZmsHttpReceiveException {
 		if (requestReceiveMessage.getAccessToken() == null
 				|| "".equals(requestReceiveMessage.getAccessToken()) && token != null && !"".equals(token)) {
 			requestReceiveMessage.setAccessToken(token);
@@ -137,8 +137,8 @@ public class DirectZmsMulticastReceiver implements ZmsMulticastReceiver, Propert
 						} catch (LogicException | ServerException e) {
 							LOGGER.error(e.getMessage());
 						}
-						// time is in milliseconds and is waited after each poll.
-						Thread.sleep(time);
+						// interval is in milliseconds and is waited after each poll.
+						Thread.sleep(interval);
 					}
 				} catch (InterruptedException e) {
 					LOGGER.error(e.getMessage());

@@ -28,7 +28,7 @@ public class DirectZmsUnicastReceiver implements ZmsUnicastReceiver {
 	
 	private Pipeline pipeline;
 	private Authentication authentication;
-	private String serviceUrl;
+	private String hostName;
 	private int unicastPort;
 	private RegisterWriteModel registerWrite;
 	private Thread thread;
@@ -62,9 +62,9 @@ public class DirectZmsUnicastReceiver implements ZmsUnicastReceiver {
 	 * This call blocks until the server accepts registration, because retriesOpen retries without
 	 * limit.
 	 */
-	public DirectZmsUnicastReceiver(Authentication authentication, String serviceUrl, int unicastPort) throws PipelineOpenException {
+	public DirectZmsUnicastReceiver(Authentication authentication, String hostName, int unicastPort) throws PipelineOpenException {
 		this.authentication = authentication;
-		this.serviceUrl = serviceUrl;
+		this.hostName = hostName;
 		this.unicastPort = unicastPort;
 		
 		retriesOpen();
@@ -80,7 +80,7 @@ public class DirectZmsUnicastReceiver implements ZmsUnicastReceiver {
 	private RegisterWriteModel register() throws PipelineOpenException, PipelineOperationException{
 		// Each call opens a new connection, and the retry path in retriesOpen closes it again on
 		// failure.
-		pipeline = new Pipeline(serviceUrl, unicastPort, true, 0);
+		pipeline = new Pipeline(hostName, unicastPort, true, 0);
 		String sendMsg = ZMSGsonUtils.toJson(authentication);
 		String receiveMsg = pipeline.sendAndReceive(ActionEvents.REGISTER, sendMsg);
 		LOGGER.info("注册返回信息："+receiveMsg);
@@ -98,7 +98,7 @@ public class DirectZmsUnicastReceiver implements ZmsUnicastReceiver {
     		@Override
     		public void run() {
     			try {
-    				heartbeatSender = new Pipeline(serviceUrl, unicastPort, true, 0); 
+    				heartbeatSender = new Pipeline(hostName, unicastPort, true, 0); 
     				HeartbeatModel heartbeat = new HeartbeatModel();
     		        heartbeat.setQueueName(registerWrite.getQueueName());
     		        heartbeat.setUuid(registerWrite.getUuid());
@@ -202,7 +202,7 @@ public class DirectZmsUnicastReceiver implements ZmsUnicastReceiver {
 			e.printStackTrace();
 			try {
 				//没有服务地址（无参构造）时无法重连
-				if(null == serviceUrl) {
+				if(null == hostName) {
 					throw new ReconnectException("没有服务地址，无法重连。。。");
 				}
 				//如果出现异常，不断重新连接

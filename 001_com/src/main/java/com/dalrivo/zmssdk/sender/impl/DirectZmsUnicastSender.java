@@ -24,7 +24,7 @@ public class DirectZmsUnicastSender implements ZmsUnicastSender {
 	
 	private static final Logger LOGGER = LoggerFactory.getLogger(DirectZmsUnicastSender.class);
 
-	private String serviceUrl;
+	private String hostName;
 	// 单播端口
 	private int unicastPort;
 	private int connectionTimeoutSecond;
@@ -37,15 +37,15 @@ public class DirectZmsUnicastSender implements ZmsUnicastSender {
 	/**
 	 * 直接链接zms
 	 * @param authentication 鉴权信息
-	 * @param serviceUrl service的地址
+	 * @param hostName 服务器名
 	 * @param unicastPort 单播端口
 	 * @param connectionTimeoutSecond 连接时长
 	 * @throws PipelineOpenException 打开异常
 	 */
-	public DirectZmsUnicastSender(Authentication authentication, String serviceUrl, int unicastPort,
+	public DirectZmsUnicastSender(Authentication authentication, String hostName, int unicastPort,
 			int connectionTimeoutSecond) throws PipelineOpenException {
 		this.authentication = authentication;
-		this.serviceUrl = serviceUrl;
+		this.hostName = hostName;
 		this.unicastPort = unicastPort;
 		this.connectionTimeoutSecond = connectionTimeoutSecond;
 		retriesOpen();
@@ -53,7 +53,7 @@ public class DirectZmsUnicastSender implements ZmsUnicastSender {
 
 	private void newPipeline()
 			throws PipelineOpenException, PipelineOperationException {
-		pipeline = new Pipeline(this.serviceUrl, this.unicastPort, false, this.connectionTimeoutSecond);
+		pipeline = new Pipeline(this.hostName, this.unicastPort, false, this.connectionTimeoutSecond);
 		LOGGER.info("我已经跟他建立连接了" + authentication);
 		String sendMsg = ZMSGsonUtils.toJson(authentication);
 		String result = pipeline.sendAndReceive(ActionEvents.APPLY, sendMsg);
